@@ -1,0 +1,17 @@
+package com.calnelor.taxwaregranadaservice.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.taxwaregranadaservice.entity.FlowInstanceLog;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+public interface FlowInstanceLogMapper extends BaseMapper<FlowInstanceLog> {
+
+    @SelectProvider(type = MybatisSQLTemplate.class, method="querys")
+    List<Map> querys(Map<String, Object> params);
+
+}
