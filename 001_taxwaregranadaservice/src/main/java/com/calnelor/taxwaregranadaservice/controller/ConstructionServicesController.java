@@ -56,7 +56,7 @@ public class ConstructionServicesController {
 		if (upconstructionServices != null) {
 			upconstructionServices= (com.calnelor.taxwaregranadaservice.entity.ConstructionServices) ObjectCopyUtils.copyProperties(constructionServices,upconstructionServices, true);
 		}
-		return XfR.ok(constructionServicesServiceImpl.updateById(upconstructionServices));
+		return XfR.ok(upconstructionServices != null && constructionServicesServiceImpl.updateById(upconstructionServices));
 	}
 
 	@DeleteMapping("/constructionservicess/{id}")

@@ -56,7 +56,7 @@ public class FreightageController {
 		if (upfreightage != null) {
 			upfreightage= (com.calnelor.taxwaregranadaservice.entity.Freightage) ObjectCopyUtils.copyProperties(freightage,upfreightage, true);
 		}
-		return XfR.ok(freightageServiceImpl.updateById(upfreightage));
+		return XfR.ok(upfreightage != null && freightageServiceImpl.updateById(upfreightage));
 	}
 
 	@DeleteMapping("/freightages/{id}")

@@ -56,7 +56,7 @@ public class RealEstateSalesController {
 		if (uprealEstateSales != null) {
 			uprealEstateSales= (com.calnelor.taxwaregranadaservice.entity.RealEstateSales) ObjectCopyUtils.copyProperties(realEstateSales,uprealEstateSales, true);
 		}
-		return XfR.ok(realEstateSalesServiceImpl.updateById(uprealEstateSales));
+		return XfR.ok(uprealEstateSales != null && realEstateSalesServiceImpl.updateById(uprealEstateSales));
 	}
 
 	@DeleteMapping("/realestatesaless/{id}")

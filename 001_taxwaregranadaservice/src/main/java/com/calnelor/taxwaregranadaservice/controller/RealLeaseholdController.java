@@ -56,7 +56,7 @@ public class RealLeaseholdController {
 		if (uprealLeasehold != null) {
 			uprealLeasehold= (com.calnelor.taxwaregranadaservice.entity.RealLeasehold) ObjectCopyUtils.copyProperties(realLeasehold,uprealLeasehold, true);
 		}
-		return XfR.ok(realLeaseholdServiceImpl.updateById(uprealLeasehold));
+		return XfR.ok(uprealLeasehold != null && realLeaseholdServiceImpl.updateById(uprealLeasehold));
 	}
 
 	@DeleteMapping("/realleaseholds/{id}")

@@ -1,0 +1,21 @@
+package com.calnelor.taxwaregranadaservice.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.taxwaregranadaservice.entity.FlowReplayLog;
+import com.calnelor.taxwaregranadaservice.mapper.FlowReplayLogMapper;
+import com.calnelor.taxwaregranadaservice.service.IFlowReplayLogService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class FlowReplayLogServiceImpl extends ServiceImpl<FlowReplayLogMapper, FlowReplayLog> implements IFlowReplayLogService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.calnelor.taxwaregranadaservice.service.impl;
+
+import com.baomidou.mybatisplus.extension.service.impl.ServiceImpl;
+import com.calnelor.taxwaregranadaservice.entity.OqsengineSdkOmAuditLog;
+import com.calnelor.taxwaregranadaservice.mapper.OqsengineSdkOmAuditLogMapper;
+import com.calnelor.taxwaregranadaservice.service.IOqsengineSdkOmAuditLogService;
+
+import java.util.List;
+import java.util.Map;
+
+import org.springframework.stereotype.Service;
+
+@Service
+public class OqsengineSdkOmAuditLogServiceImpl extends ServiceImpl<OqsengineSdkOmAuditLogMapper, OqsengineSdkOmAuditLog> implements IOqsengineSdkOmAuditLogService {
+
+    @Override
+    public List<Map> querys(Map<String, Object> params) {
+        return baseMapper.querys(params);
+    }
+
+}
