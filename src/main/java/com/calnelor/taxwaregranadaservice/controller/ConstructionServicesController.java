@@ -54,7 +54,7 @@ public class ConstructionServicesController {
 
 		ConstructionServices upconstructionServices = constructionServicesServiceImpl.getById(id);
 		if (upconstructionServices != null) {
-			upconstructionServices= (com.calnelor.taxwaregranadaservice.entity.ConstructionServices) ObjectCopyUtils.copyProperties(constructionServices,upconstructionServices, true);
+			upconstructionServices= (ConstructionServices) ObjectCopyUtils.copyProperties(constructionServices,upconstructionServices, true);
 		}
 		return XfR.ok(upconstructionServices != null && constructionServicesServiceImpl.updateById(upconstructionServices));
 	}

@@ -54,7 +54,7 @@ public class FreightageController {
 
 		Freightage upfreightage = freightageServiceImpl.getById(id);
 		if (upfreightage != null) {
-			upfreightage= (com.calnelor.taxwaregranadaservice.entity.Freightage) ObjectCopyUtils.copyProperties(freightage,upfreightage, true);
+			upfreightage= (Freightage) ObjectCopyUtils.copyProperties(freightage,upfreightage, true);
 		}
 		return XfR.ok(upfreightage != null && freightageServiceImpl.updateById(upfreightage));
 	}

@@ -54,7 +54,7 @@ public class RealEstateSalesController {
 
 		RealEstateSales uprealEstateSales = realEstateSalesServiceImpl.getById(id);
 		if (uprealEstateSales != null) {
-			uprealEstateSales= (com.calnelor.taxwaregranadaservice.entity.RealEstateSales) ObjectCopyUtils.copyProperties(realEstateSales,uprealEstateSales, true);
+			uprealEstateSales= (RealEstateSales) ObjectCopyUtils.copyProperties(realEstateSales,uprealEstateSales, true);
 		}
 		return XfR.ok(uprealEstateSales != null && realEstateSalesServiceImpl.updateById(uprealEstateSales));
 	}

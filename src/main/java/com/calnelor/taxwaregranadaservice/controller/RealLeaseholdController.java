@@ -54,7 +54,7 @@ public class RealLeaseholdController {
 
 		RealLeasehold uprealLeasehold = realLeaseholdServiceImpl.getById(id);
 		if (uprealLeasehold != null) {
-			uprealLeasehold= (com.calnelor.taxwaregranadaservice.entity.RealLeasehold) ObjectCopyUtils.copyProperties(realLeasehold,uprealLeasehold, true);
+			uprealLeasehold= (RealLeasehold) ObjectCopyUtils.copyProperties(realLeasehold,uprealLeasehold, true);
 		}
 		return XfR.ok(uprealLeasehold != null && realLeaseholdServiceImpl.updateById(uprealLeasehold));
 	}
